@@ -1,0 +1,50 @@
+package finance.pinjaman.danacepat.slider;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
+
+/**
+ * One Volley queue and image loader for the whole app, made on the application context.
+ */
+public class CustomVolleyRequest {
+    private static CustomVolleyRequest customVolleyRequest;
+    private RequestQueue requestQueue;
+    private ImageLoader imageLoader;
+
+    private CustomVolleyRequest(Context context) {
+        requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        imageLoader = new ImageLoader(requestQueue, new ImageLoader.ImageCache() {
+            private final LruCache<String, Bitmap> cache = new LruCache<>(20);
+
+            @Override
+            public Bitmap getBitmap(String url) {
+                return cache.get(url);
+            }
+
+            @Override
+            public void putBitmap(String url, Bitmap bitmap) {
+                cache.put(url, bitmap);
+            }
+        });
+    }
+
+    public static synchronized CustomVolleyRequest getInstance(Context context) {
+        if (customVolleyRequest == null) {
+            customVolleyRequest = new CustomVolleyRequest(context);
+        }
+        return customVolleyRequest;
+    }
+
+    public RequestQueue getRequestQueue() {
+        return requestQueue;
+    }
+
+    public ImageLoader getImageLoader() {
+        return imageLoader;
+    }
+}
