@@ -63,8 +63,8 @@ public class MoviesAdapter2 extends RecyclerView.Adapter<MoviesAdapter2.ViewHold
     }
 
     public void addAll(int position, List<Movie2> list) {
-        movies2.addAll(0, list);
-        notifyItemInserted(0);
+        movies2.addAll(position, list);
+        notifyItemInserted(position);
         notifyDataSetChanged();
     }
 

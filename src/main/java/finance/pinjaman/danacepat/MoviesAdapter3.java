@@ -63,8 +63,8 @@ public class MoviesAdapter3 extends RecyclerView.Adapter<MoviesAdapter3.ViewHold
     }
 
     public void addAll(int position, List<Movie3> list) {
-        movies3.addAll(0, list);
-        notifyItemInserted(0);
+        movies3.addAll(position, list);
+        notifyItemInserted(position);
         notifyDataSetChanged();
     }
 

@@ -10,6 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import finance.pinjaman.danacepat.cicilan.DetailCicilanActivity;
@@ -19,6 +20,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -80,6 +82,28 @@ public class MainActivityTest {
         assertEquals("2024", text(home, R.id.year2));
         assertEquals("Suku Bunga Turun", text(home, R.id.title3));
         assertEquals("Bank sentral menurunkan suku bunga acuan.", text(home, R.id.plot3));
+    }
+
+    private static String firstTitle(RecyclerView list, int titleId) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        return ((TextView) row.itemView.findViewById(titleId)).getText().toString();
+    }
+
+    @Test
+    public void aPageAddedAtTheEndGoesAfterTheRows() throws Exception {
+        MainActivity home = startWithContent();
+        RecyclerView cicilan = home.findViewById(R.id.recycler_view2);
+        RecyclerView news = home.findViewById(R.id.recycler_view3);
+        Gson gson = new Gson();
+        ((MoviesAdapter2) cicilan.getAdapter()).addAll(2, Arrays.asList(
+                gson.fromJson("{\"movies2\":[{\"Title2\":\"Next\"}]}", MovieResult2.class).getMovies2()));
+        ((MoviesAdapter3) news.getAdapter()).addAll(3, Arrays.asList(
+                gson.fromJson("{\"movies3\":[{\"Title3\":\"Next\"}]}", MovieResult3.class).getMovies3()));
+
+        assertEquals("Cicilan Motor", firstTitle(cicilan, R.id.title2));
+        assertEquals("Suku Bunga Turun", firstTitle(news, R.id.title3));
     }
 
     private AppCompatActivity tapFirstRow(int listId, Class<? extends AppCompatActivity> detail) throws Exception {
