@@ -25,10 +25,10 @@ public class DetailCicilanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_cicilan);
 
-        imageView = (ImageView) findViewById(R.id.movie_image_header2);
-        Actors2 = (TextView) findViewById(R.id.actors2);
-        Plot2 = (TextView) findViewById(R.id.plot2);
-        Title2 = (TextView) findViewById(R.id.title2);
+        imageView = findViewById(R.id.movie_image_header2);
+        Actors2 = findViewById(R.id.actors2);
+        Plot2 = findViewById(R.id.plot2);
+        Title2 = findViewById(R.id.title2);
 
         Bundle extras = getIntent().getExtras();
         String title = extras.getString("movie_title2");
@@ -40,7 +40,7 @@ public class DetailCicilanActivity extends AppCompatActivity {
 
         getSupportActionBar().setTitle(title);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -25,10 +25,10 @@ public class DetailNewsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_news);
 
-        imageView = (ImageView) findViewById(R.id.movie_image_header3);
-        Actors3 = (TextView) findViewById(R.id.actors3);
-        Plot3 = (TextView) findViewById(R.id.plot3);
-        Title3 = (TextView) findViewById(R.id.title3);
+        imageView = findViewById(R.id.movie_image_header3);
+        Actors3 = findViewById(R.id.actors3);
+        Plot3 = findViewById(R.id.plot3);
+        Title3 = findViewById(R.id.title3);
 
         // The launching Intent must carry extras, or getExtras() returns null and this throws. A
         // missing key only yields null text.
@@ -49,7 +49,7 @@ public class DetailNewsActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(title);
 
         
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

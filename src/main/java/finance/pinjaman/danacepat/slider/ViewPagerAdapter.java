@@ -2,7 +2,6 @@ package finance.pinjaman.danacepat.slider;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +50,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
         View view = layoutInflater.inflate(R.layout.custom_layout, null);
         final SliderUtils utils = sliderImg.get(position);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        ImageView imageView = view.findViewById(R.id.imageView);
 
         imageLoader = CustomVolleyRequest.getInstance(context).getImageLoader();
         // Shows the grey drawable while loading and the system alert icon if loading fails.
@@ -67,7 +66,7 @@ public class ViewPagerAdapter extends PagerAdapter {
                 }
             }
         });
-        ((ViewPager) container).addView(view, 0);
+        container.addView(view, 0);
         // The returned key must be the view just added, because isViewFromObject and destroyItem
         // treat it as that view.
         return view;
@@ -75,7 +74,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 
 
