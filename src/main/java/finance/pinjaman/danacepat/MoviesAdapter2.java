@@ -86,7 +86,6 @@ public class MoviesAdapter2 extends RecyclerView.Adapter<MoviesAdapter2.ViewHold
                     // pending; such taps are skipped.
                     final int position = getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION){
-                        Movie2 clickedDataItem = movies2.get(position);
                         Intent i = new Intent(context2, DetailCicilanActivity.class);
                         // A key renamed here must also change where the extra is read.
                         i.putExtra("movie_title2",movies2.get(position).getTitle2());

@@ -86,7 +86,6 @@ public class MoviesAdapter3 extends RecyclerView.Adapter<MoviesAdapter3.ViewHold
                     // pending; such taps are skipped.
                     final int position = getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION){
-                        Movie3 clickedDataItem = movies3.get(position);
                         Intent i = new Intent(context3, DetailNewsActivity.class);
                         // A key renamed here must also change where the extra is read.
                         i.putExtra("movie_title3",movies3.get(position).getTitle3());
